@@ -56,8 +56,8 @@ public class About extends AppCompatActivity {
 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        getSupportActionBar().a(true);
-        getSupportActionBar().a("Install Vision");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Install Vision");
 
         installBixbyButton=(Button) findViewById(R.id.installbixby);
 
@@ -78,7 +78,7 @@ public class About extends AppCompatActivity {
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
                 showInterstitialAd();
             }

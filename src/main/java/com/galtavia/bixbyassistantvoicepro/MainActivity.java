@@ -344,7 +344,7 @@ thirdInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen3));
 
        mainInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
           @Override
-           public void a() {
+           public void onAdLoaded() {
 
                 showMainInterstitialAd();
            }
@@ -353,7 +353,7 @@ thirdInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen3));
 
         aboutInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
                 showAboutInterstitialAd();
             }
@@ -362,7 +362,7 @@ thirdInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen3));
         thirdInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
 
-            public void a() {
+            public void onAdLoaded() {
 
                 showThirdInterstitialAd();
             }

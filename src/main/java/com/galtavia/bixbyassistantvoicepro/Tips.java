@@ -34,14 +34,14 @@ public class Tips extends AppCompatActivity {
     }
 
     /**
-     * b() runs only when a() returns true. When a() returns false this method returns without
+     * show() runs only when isLoaded() returns true. When it returns false this method returns without
      * doing anything, and nothing here tries again later.
      */
     private void showAdIfReady() {
-        if (!adHelper.a()) {
+        if (!adHelper.isLoaded()) {
             return;
         }
-        adHelper.b();
+        adHelper.show();
     }
 
     /**
@@ -65,19 +65,19 @@ public class Tips extends AppCompatActivity {
 
         // getSupportActionBar() is used without a null check, so this activity's theme must
         // provide an action bar. Without one, this line throws a NullPointerException.
-        getSupportActionBar().a(true);
-        getSupportActionBar().a("APPS COMMANDS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("APPS COMMANDS");
 
         // adHelper must be assigned before any listener callback can reach showAdIfReady, because
         // that method uses it without a null check.
         adHelper = new InterstitialAd(this);
         adHelper.setAdUnitId(getString(R.string.interstitial_full_screen));
         new AdRequest.Builder().build();
-        // The listener's a() callback leads straight into showAdIfReady, so the guard there still
-        // decides whether b() runs.
+        // The listener's onAdLoaded() callback leads straight into showAdIfReady, so the guard there still
+        // decides whether show() runs.
         adHelper.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showAdIfReady();
             }
         });

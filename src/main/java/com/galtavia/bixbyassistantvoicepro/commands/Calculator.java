@@ -22,21 +22,21 @@ public class Calculator extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     private void showAd (){
-        if (this.interstitialAd.a()){
-            this.interstitialAd.b();
+        if (this.interstitialAd.isLoaded()){
+            this.interstitialAd.show();
         }
     }
 
     @Override
-    public boolean g(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
 
     @Override
     public void onBackPressed (){
-        AdRequest adRequest = new AdRequest.Builder().a();
-        this.interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(adRequest);
         finish();
     }
 
@@ -49,15 +49,15 @@ public class Calculator extends AppCompatActivity {
 
         // getSupportActionBar() returns null when the theme has no action bar, so these calls need
         // an action-bar theme.
-        getSupportActionBar().a(true);
-        getSupportActionBar().a("CALCULATOR COMMANDS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("CALCULATOR COMMANDS");
 
         this.interstitialAd = new InterstitialAd(this);
-        this.interstitialAd.a(getString(R.string.interstitial_full_screen));
-        new AdRequest.Builder().a();
-        this.interstitialAd.a(new AdListener() {
+        this.interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        new AdRequest.Builder().build();
+        this.interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Calculator.this.showAd();
             }
         });

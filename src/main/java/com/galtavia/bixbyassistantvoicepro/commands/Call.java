@@ -22,25 +22,25 @@ public class Call extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Runs only from the listener registered in onCreate. b() is reached only when a() returns
+     * Runs only from the listener registered in onCreate. show() is reached only when isLoaded() returns
      * true on the same object.
      */
     private void showAd (){
-        if (this.interstitialAd.a()){
-            this.interstitialAd.b();
+        if (this.interstitialAd.isLoaded()){
+            this.interstitialAd.show();
         }
     }
 
     @Override
-    public boolean g(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
 
     @Override
     public void onBackPressed (){
-        AdRequest adRequest = new AdRequest.Builder().a();
-        this.interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(adRequest);
         finish();
     }
 
@@ -56,18 +56,18 @@ public class Call extends AppCompatActivity {
 
         // getSupportActionBar() returns null when the activity theme has no action bar. Both calls
         // here would then throw, so this screen needs an action-bar theme.
-        getSupportActionBar().a(true);
-        getSupportActionBar().a("CALL COMMANDS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("CALL COMMANDS");
 
         // The field is assigned here and nowhere else. Both showAd and onBackPressed rely on it
         // being set before they run.
         this.interstitialAd = new InterstitialAd(this);
-        this.interstitialAd.a(getString(R.string.interstitial_full_screen));
-        new AdRequest.Builder().a();
+        this.interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        new AdRequest.Builder().build();
         // The listener outlives onCreate and calls back into this activity.
-        this.interstitialAd.a(new AdListener() {
+        this.interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // Call.this is needed because a plain this inside the anonymous AdListener refers
                 // to the listener, not the activity.
                 Call.this.showAd();

@@ -22,21 +22,21 @@ public class Camera extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     private void showAd (){
-        if (this.interstitialAd.a()){
-            this.interstitialAd.b();
+        if (this.interstitialAd.isLoaded()){
+            this.interstitialAd.show();
         }
     }
 
     @Override
-    public boolean g(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
 
     @Override
     public void onBackPressed (){
-        AdRequest adRequest = new AdRequest.Builder().a();
-        this.interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(adRequest);
         finish();
     }
 
@@ -49,17 +49,17 @@ public class Camera extends AppCompatActivity {
 
         // getSupportActionBar() is null under a theme without an action bar. These two calls
         // assume one is present.
-        getSupportActionBar().a(true);
-        getSupportActionBar().a("CAMERA COMMANDS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("CAMERA COMMANDS");
 
         this.interstitialAd = new InterstitialAd(this);
-        this.interstitialAd.a(getString(R.string.interstitial_full_screen));
-        new AdRequest.Builder().a();
+        this.interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        new AdRequest.Builder().build();
         // The anonymous listener reaches the activity through Camera.this. Inside it, this is the
         // listener itself.
-        this.interstitialAd.a(new AdListener() {
+        this.interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Camera.this.showAd();
             }
         });

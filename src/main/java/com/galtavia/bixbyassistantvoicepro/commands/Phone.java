@@ -1,7 +1,7 @@
 package com.galtavia.bixbyassistantvoicepro.commands;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
 import android.view.WindowManager;
@@ -15,25 +15,25 @@ import com.galtavia.bixbyassistantvoicepro.R;
 /**
  * Screen that lists sample phone voice commands and holds one interstitial ad for its lifetime.
  */
-public class Phone extends c {
+public class Phone extends AppCompatActivity {
 
 
     private InterstitialAd interstitialAd;
     TextView helpText;
 
     /**
-     * Does nothing unless interstitialAd.a() returns true, so it can be called whenever the
+     * Does nothing unless interstitialAd.isLoaded() returns true, so it can be called whenever the
      * listener fires.
      */
     private void showInterstitialAd() {
         // Show the ad if it's ready.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
 
       @Override
-    public boolean g() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -62,10 +62,10 @@ public class Phone extends c {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // f() is called only after setContentView, and the title string is fixed here rather than
+        // getSupportActionBar() is called only after setContentView, and the title string is fixed here rather than
         // taken from resources.
-        f().a(true);
-        f().a("PHONE COMMANDS");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("PHONE COMMANDS");
 
         // Set up the interstitial ad
 
@@ -74,11 +74,11 @@ public class Phone extends c {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         // This request is built but not passed to loadAd here.
         AdRequest adRequest = new AdRequest.Builder().build();
-        // When the listener's a() fires, the ad is shown only if interstitialAd.a() also returns
+        // When the listener's onAdLoaded() fires, the ad is shown only if interstitialAd.isLoaded() also returns
         // true.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitialAd();
             }
         });
