@@ -6,10 +6,11 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows the devices layout full screen; no loadAd call on its ad appears in this class.
+ * Shows the devices layout full screen, and its ad once loaded.
  */
 public class Devices extends AppCompatActivity {
 
@@ -50,6 +51,7 @@ public class Devices extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         interstitialAd.setAdListener(new AdListener() {
             @Override

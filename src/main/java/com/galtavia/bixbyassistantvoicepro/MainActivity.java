@@ -44,6 +44,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     private InterstitialAd mainInterstitialAd;
     private InterstitialAd aboutInterstitialAd;
     private InterstitialAd thirdInterstitialAd;
+    private MediaPlayer[] sounds;
 
     private void showMainInterstitialAd() {
         if (mainInterstitialAd.isLoaded()) {
@@ -113,6 +114,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         final MediaPlayer deviceSupportSound = MediaPlayer.create(this, R.raw.devicesupport);
         final MediaPlayer activateSound = MediaPlayer.create(this, R.raw.activate);
         final MediaPlayer verifySound = MediaPlayer.create(this, R.raw.verifydevice);
+        sounds = new MediaPlayer[]{neededSound, clickSound, deviceSupportSound, activateSound, verifySound};
 
         final Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shakeanim);
@@ -403,6 +405,18 @@ thirdInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen3));
 
 
     public void i_() {
+    }
+
+
+    // Frees the players of this instance, so that re-creating the screen doesn't pile them up.
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer sound : sounds) {
+            if (sound != null) {
+                sound.release();
+            }
+        }
+        super.onDestroy();
     }
 
 

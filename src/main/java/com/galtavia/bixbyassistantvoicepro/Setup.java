@@ -8,10 +8,11 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Static setup and FAQ text. An ad listener is set, but no loadAd call appears in this class.
+ * Static setup and FAQ text, and an ad shown once loaded.
  */
 public class Setup extends AppCompatActivity {
 
@@ -57,6 +58,7 @@ public class Setup extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         interstitialAd.setAdListener(new AdListener() {
             @Override

@@ -72,7 +72,7 @@ public class Tips extends AppCompatActivity {
         // that method uses it without a null check.
         adHelper = new InterstitialAd(this);
         adHelper.setAdUnitId(getString(R.string.interstitial_full_screen));
-        new AdRequest.Builder().build();
+        adHelper.loadAd(new AdRequest.Builder().build());
         // The listener's onAdLoaded() callback leads straight into showAdIfReady, so the guard there still
         // decides whether show() runs.
         adHelper.setAdListener(new AdListener() {

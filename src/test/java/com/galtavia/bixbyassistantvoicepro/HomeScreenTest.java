@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,14 +44,18 @@ public class HomeScreenTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     }
 
-    private MainActivity launch(boolean clipsPlayable) {
+    private ActivityController<MainActivity> start(boolean clipsPlayable) {
         if (clipsPlayable) {
             for (int clip : CLIPS) {
                 String uri = "android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/" + clip;
                 ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri), new ShadowMediaPlayer.MediaInfo(200, 0));
             }
         }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    private MainActivity launch(boolean clipsPlayable) {
+        return start(clipsPlayable).get();
     }
 
     private Intent click(MainActivity home, int viewId) {
@@ -74,6 +79,7 @@ public class HomeScreenTest {
     public void imageTapVibratesShowsTheMainAdAndPlaysNeeded() {
         MainActivity home = launch(true);
         home.findViewById(R.id.bixbyimage).performClick();
+        ShadowLooper.idleMainLooper();
         Vibrator vibrator = (Vibrator) home.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
         assertEquals(100, shadowOf(vibrator).getMilliseconds());
@@ -89,6 +95,15 @@ public class HomeScreenTest {
         Class<?>[] screens = {Voice.class, Devices.class, Setup.class, Tips.class, About.class};
         for (int i = 0; i < buttons.length; i++) {
             assertEquals(screens[i].getName(), click(home, buttons[i]).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void destroyReleasesTheFiveClips() {
+        start(true).destroy();
+        assertEquals(CLIPS.length, players.size());
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
 

@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -88,5 +90,19 @@ public class ScreensTest {
             shadowOf(screen).clickMenuItem(android.R.id.home);
             assertTrue(titles[i], screen.isFinishing());
         }
+    }
+
+    @Test
+    public void tipsHomeAndMessagesShowTheirAdOnOpenAndMessagesAnotherOnBack() {
+        Class<?>[] screens = {Tips.class, Home.class, Messages.class};
+        AppCompatActivity screen = null;
+        for (Class<?> type : screens) {
+            ShadowLog.clear();
+            screen = Robolectric.buildActivity(type.asSubclass(AppCompatActivity.class)).setup().get();
+            assertEquals(type.getName(), 1, ShadowLog.getLogsForTag("InterstitialAd").size());
+        }
+        screen.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 }

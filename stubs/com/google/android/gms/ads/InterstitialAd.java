@@ -1,8 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK. There is no ad network: a load succeeds at once, and
-// showing a loaded ad logs its unit id and closes it; no ad content is shown.
+// Stand-in for the Google Mobile Ads SDK. There is no ad network: a load succeeds on the main
+// thread's next turn, as the SDK's loads arrive after loadAd returns, and showing a loaded ad logs
+// its unit id and closes it; no ad content is shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
@@ -23,10 +26,15 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        loaded = true;
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
     }
 
     public boolean isLoaded() {

@@ -63,7 +63,7 @@ public class Call extends AppCompatActivity {
         // being set before they run.
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
         // The listener outlives onCreate and calls back into this activity.
         this.interstitialAd.setAdListener(new AdListener() {
             @Override

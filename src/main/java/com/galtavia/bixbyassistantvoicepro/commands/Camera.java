@@ -54,7 +54,7 @@ public class Camera extends AppCompatActivity {
 
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
         // The anonymous listener reaches the activity through Camera.this. Inside it, this is the
         // listener itself.
         this.interstitialAd.setAdListener(new AdListener() {

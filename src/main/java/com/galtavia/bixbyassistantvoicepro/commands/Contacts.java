@@ -66,6 +66,7 @@ public class Contacts extends AppCompatActivity {
 
         AdRequest adRequest2 = new AdRequest.Builder()
                 .build();
+        interstitialAd.loadAd(adRequest2);
 
         // Show the interstitial as soon as it has loaded
         interstitialAd.setAdListener(new AdListener() {

@@ -73,6 +73,7 @@ public class Home extends AppCompatActivity implements RewardedVideoAdListener {
 
         AdRequest adRequest2 = new AdRequest.Builder()
                 .build();
+        interstitialAd.loadAd(adRequest2);
 
         // Show the interstitial as soon as it has loaded
         interstitialAd.setAdListener(new AdListener() {
@@ -93,6 +94,13 @@ public class Home extends AppCompatActivity implements RewardedVideoAdListener {
     public boolean onOptionsItemSelected(MenuItem item) {
         onBackPressed();
         return true;
+    }
+
+    // The rewarded video instance is shared, so it must not keep this finished screen as its listener.
+    @Override
+    protected void onDestroy() {
+        rewardedAd.setRewardedVideoAdListener(null);
+        super.onDestroy();
     }
 
     // Rewarded video callbacks are intentionally left empty

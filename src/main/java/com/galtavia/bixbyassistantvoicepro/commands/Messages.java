@@ -101,11 +101,12 @@ public class Messages extends AppCompatActivity {
 
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onAdClosed() {
+            public void onAdLoaded() {
 
                 showInterstitialAd();
             }

@@ -72,8 +72,9 @@ public class Phone extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         // The ad unit id has to be set before any loadAd call, including the one in onBackPressed.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        // This request is built but not passed to loadAd here.
+        // This request loads the ad that the listener below shows.
         AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         // When the listener's onAdLoaded() fires, the ad is shown only if interstitialAd.isLoaded() also returns
         // true.
         interstitialAd.setAdListener(new AdListener() {
