@@ -377,34 +377,34 @@ thirdInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen3));
      * Empty bodies satisfy RewardedVideoAdListener; no rewarded ad is loaded in this class.
      */
     @Override
-    public void onRewarded(RewardItem arg0) {
+    public void onRewarded(RewardItem rewardItem) {
     }
 
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int arg0) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 
 
-    public void c() {
+    public void onRewardedVideoAdLoaded() {
     }
 
 
-    public void f_() {
+    public void onRewardedVideoAdOpened() {
     }
 
 
-    public void g_() {
+    public void onRewardedVideoStarted() {
 
     }
 
 
-    public void h_() {
+    public void onRewardedVideoAdClosed() {
     }
 
 
-    public void i_() {
+    public void onRewardedVideoAdLeftApplication() {
     }
 
 

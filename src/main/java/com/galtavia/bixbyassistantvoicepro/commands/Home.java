@@ -105,32 +105,32 @@ public class Home extends AppCompatActivity implements RewardedVideoAdListener {
 
     // Rewarded video callbacks are intentionally left empty
     @Override
-    public void i_() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void h_() {
+    public void onRewardedVideoAdClosed() {
 
     }
 
     @Override
-    public void g_() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void f_() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void c() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 

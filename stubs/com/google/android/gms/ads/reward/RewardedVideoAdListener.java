@@ -7,13 +7,13 @@ public interface RewardedVideoAdListener {
 
     void onRewardedVideoAdFailedToLoad(int errorCode);
 
-    void c();
+    void onRewardedVideoAdLoaded();
 
-    void f_();
+    void onRewardedVideoAdOpened();
 
-    void g_();
+    void onRewardedVideoStarted();
 
-    void h_();
+    void onRewardedVideoAdClosed();
 
-    void i_();
+    void onRewardedVideoAdLeftApplication();
 }
