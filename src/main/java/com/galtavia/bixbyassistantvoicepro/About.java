@@ -59,7 +59,7 @@ public class About extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Install Vision");
 
-        installBixbyButton=(Button) findViewById(R.id.installbixby);
+        installBixbyButton=findViewById(R.id.installbixby);
 
 
         installBixbyButton.setOnClickListener(new View.OnClickListener() {

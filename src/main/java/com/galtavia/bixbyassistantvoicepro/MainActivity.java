@@ -98,12 +98,12 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 "2. Click and Install Application for Verification." + "\n\n" + "3. After Installing..Open the Application and wait for 5 secs." + "\n\n" + "4. Bixby Successfully gets Activated on your Phone."
                 + "\n\n\n" + "* Verification is needed for Activation" );
 
-        voiceButton = (Button) findViewById(R.id.button1);
-        devicesButton = (Button) findViewById(R.id.button2);
-        setupButton = (Button) findViewById(R.id.button3);
-        tipsButton = (Button) findViewById(R.id.button4);
-        aboutButton = (Button) findViewById(R.id.button5);
-        bixbyImageView = (ImageView) findViewById(R.id.bixbyimage);
+        voiceButton = findViewById(R.id.button1);
+        devicesButton = findViewById(R.id.button2);
+        setupButton = findViewById(R.id.button3);
+        tipsButton = findViewById(R.id.button4);
+        aboutButton = findViewById(R.id.button5);
+        bixbyImageView = findViewById(R.id.bixbyimage);
 
 
         // MediaPlayer.create returns null when a clip can't be prepared. Every use of these

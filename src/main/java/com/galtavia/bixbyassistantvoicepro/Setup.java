@@ -71,7 +71,7 @@ public class Setup extends AppCompatActivity {
 
         // Must come after setContentView, because before the layout is set findViewById returns
         // null.
-        contentTextView = (TextView) findViewById(R.id.text);
+        contentTextView = findViewById(R.id.text);
 
 
 

@@ -84,7 +84,7 @@ public class Tips extends AppCompatActivity {
 
         // R.id.text must exist in activity_span. Otherwise findViewById returns null and the
         // setText call below throws.
-        tipsText = (TextView) findViewById(R.id.text);
+        tipsText = findViewById(R.id.text);
         // Html.fromHtml turns each h1 into a bold, enlarged heading and each p into its own
         // paragraph. To add a command, wrap it in its own p tags, and start each new group with an
         // h1. Because the text is parsed as HTML, a literal ampersand or angle bracket has to be

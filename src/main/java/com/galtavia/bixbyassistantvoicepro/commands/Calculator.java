@@ -62,7 +62,7 @@ public class Calculator extends AppCompatActivity {
             }
         });
 
-        this.helpText = (TextView) findViewById(R.id.text);
+        this.helpText = findViewById(R.id.text);
 
         // fromHtml parses this markup, so a literal < or & in a command must be written as &lt; or
         // &amp;.

@@ -76,7 +76,7 @@ public class Call extends AppCompatActivity {
 
         // R.id.text must exist in activity_span. If it does not, helpText stays null and setText
         // below throws.
-        this.helpText = (TextView) findViewById(R.id.text);
+        this.helpText = findViewById(R.id.text);
 
         // Every part is a constant, so Java joins them into one string constant. The result must
         // stay within 65535 bytes in modified UTF-8, or the class will not compile. fromHtml

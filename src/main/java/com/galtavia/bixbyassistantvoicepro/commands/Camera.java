@@ -66,7 +66,7 @@ public class Camera extends AppCompatActivity {
 
         // findViewById works only after setContentView above. The id must be present in
         // activity_span, or setText below throws.
-        this.helpText = (TextView) findViewById(R.id.text);
+        this.helpText = findViewById(R.id.text);
 
         // fromHtml parses this text as HTML. A command containing < or & must use &lt; or &amp;,
         // or the entry is misread. Entries appear in string order, one paragraph per <p>. Trailing

@@ -81,7 +81,7 @@ public class Messages extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain a view with id text, which is looked up further down. The id has
-        // to refer to a TextView, because of the cast there.
+        // to refer to a TextView, because it is assigned to a TextView field there.
         setContentView(R.layout.activity_span);
         // Hides the status bar for this window. The mask and value are the same flag, so only
         // FLAG_FULLSCREEN is changed and all other window flags stay as they were.
@@ -115,9 +115,9 @@ public class Messages extends AppCompatActivity {
 
 
 
-        // The cast requires the view with id text to be a TextView, or a ClassCastException is
+        // The view with id text must be a TextView, or a ClassCastException is
         // thrown here.
-        messageText = (TextView) findViewById(R.id.text);
+        messageText = findViewById(R.id.text);
         // The whole command list is one HTML string, parsed by Html.fromHtml into styled text.
         // Only the markup changes how it looks: h1 and strong style the heading, and each p
         // becomes its own paragraph. The blank lines between groups in the source are Java

@@ -84,9 +84,9 @@ public class Phone extends AppCompatActivity {
             }
         });
 
-        // The cast assumes R.id.text in activity_span is a TextView; any other view type throws
+        // R.id.text in activity_span must be a TextView; any other view type throws
         // ClassCastException here.
-        helpText = (TextView) findViewById(R.id.text);
+        helpText = findViewById(R.id.text);
 
         // The markup is a fixed literal using only h1, strong and p tags, which fromHtml turns
         // into styled spans.
