@@ -20,7 +20,7 @@ public class Tips extends AppCompatActivity {
     /**
      * Assigned only in onCreate and never reset.
      */
-    private InterstitialAd adHelper;
+    private InterstitialAd interstitialAd;
     TextView tipsText;
 
     /**
@@ -38,10 +38,10 @@ public class Tips extends AppCompatActivity {
      * doing anything, and nothing here tries again later.
      */
     private void showAdIfReady() {
-        if (!adHelper.isLoaded()) {
+        if (!interstitialAd.isLoaded()) {
             return;
         }
-        adHelper.show();
+        interstitialAd.show();
     }
 
     /**
@@ -68,14 +68,14 @@ public class Tips extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("APPS COMMANDS");
 
-        // adHelper must be assigned before any listener callback can reach showAdIfReady, because
-        // that method uses it without a null check.
-        adHelper = new InterstitialAd(this);
-        adHelper.setAdUnitId(getString(R.string.interstitial_full_screen));
-        adHelper.loadAd(new AdRequest.Builder().build());
+        // interstitialAd must be assigned before any listener callback can reach showAdIfReady,
+        // because that method uses it without a null check.
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // The listener's onAdLoaded() callback leads straight into showAdIfReady, so the guard there still
         // decides whether show() runs.
-        adHelper.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 showAdIfReady();
