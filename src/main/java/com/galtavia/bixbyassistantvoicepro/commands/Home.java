@@ -71,9 +71,7 @@ public class Home extends AppCompatActivity implements RewardedVideoAdListener {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest2 = new AdRequest.Builder()
-                .build();
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Show the interstitial as soon as it has loaded
         interstitialAd.setAdListener(new AdListener() {
