@@ -20,7 +20,7 @@ public class AppStart {
     public void start() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("Title: " + home.getSupportActionBar().getTitle());
-        TextView dialogText = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog);
+        TextView dialogText = ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog);
         System.out.println("Dialog:\n" + dialogText.getText());
         int[] buttons = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5};
         StringBuilder words = new StringBuilder("Buttons:");
